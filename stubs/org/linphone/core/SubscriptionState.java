@@ -1,0 +1,6 @@
+// Stand-in for liblinphone's org.linphone.core.SubscriptionState: only the type that the peers name.
+package org.linphone.core;
+
+public class SubscriptionState
+{
+}

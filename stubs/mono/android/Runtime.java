@@ -36,7 +36,7 @@ public final class Runtime
 		tables.put (nativeClass, table);
 	}
 
-	/** Runs javaConstructor with managed pending, as the runtime does when managed code makes a listener. */
+	/** Runs javaConstructor with managedObject pending, as the runtime does when managed code makes a listener. */
 	public static <T> T createPeer (Object managedObject, Supplier<T> javaConstructor)
 	{
 		pending.set (managedObject);

@@ -57,7 +57,9 @@ public class ListenerPeersTest
 		return type.getConstructor ().newInstance ();
 	}
 
-	// Calls every method of the listener on the peer, as its library would, and checks what arrives.
+	// Calls every method of the listener on the peer, as its library would, and checks that the call
+	// reaches the same method (each overload its own), with the same arguments, and that an int
+	// result comes back.
 	private <T> void deliversAll (Class<T> listener, Supplier<T> constructor) throws Exception
 	{
 		T peer = bind (listener, constructor);
@@ -67,8 +69,9 @@ public class ListenerPeersTest
 				args [i] = sample (method.getParameterTypes () [i], i + 1);
 			methods.clear ();
 			calls.clear ();
-			method.invoke (peer, args);
+			Object result = method.invoke (peer, args);
 			assertEquals (List.of (method), methods);
+			assertEquals (method.getReturnType () == int.class ? 42 : null, result);
 			assertEquals (Arrays.asList (args), Arrays.asList (calls.get (0)));
 		}
 	}
@@ -77,24 +80,6 @@ public class ListenerPeersTest
 	public void coreEventsReachTheManagedListener () throws Exception
 	{
 		deliversAll (LinphoneCoreListener.class, LinphoneCoreListenerImplementor::new);
-	}
-
-	@Test
-	public void fileTransferSendReturnsTheManagedCount ()
-	{
-		LinphoneCoreListener peer = bind (LinphoneCoreListener.class, LinphoneCoreListenerImplementor::new);
-		assertEquals (42, peer.fileTransferSend (new LinphoneCore (), new LinphoneChatMessage (), new LinphoneContent (), ByteBuffer.allocate (8), 8));
-	}
-
-	@Test
-	public void eachNotifyReceivedOverloadReachesItsOwnMethod () throws Exception
-	{
-		LinphoneCoreListener peer = bind (LinphoneCoreListener.class, LinphoneCoreListenerImplementor::new);
-		peer.notifyReceived (new LinphoneCore (), new LinphoneCall (), new LinphoneAddress (), new byte[] { 1 });
-		peer.notifyReceived (new LinphoneCore (), new LinphoneEvent (), "presence", new LinphoneContent ());
-		assertEquals (List.of (
-			LinphoneCoreListener.class.getMethod ("notifyReceived", LinphoneCore.class, LinphoneCall.class, LinphoneAddress.class, byte[].class),
-			LinphoneCoreListener.class.getMethod ("notifyReceived", LinphoneCore.class, LinphoneEvent.class, String.class, LinphoneContent.class)), methods);
 	}
 
 	@Test

@@ -16,6 +16,17 @@ public class CircleProgressBar
 {
 	private static final int DEFAULT_SIZE_DP = 48;
 	private static final int STROKE_DP = 4;
+	// Protected in View: the runtime's own call reaches it, so reflection stands for that here. Looked
+	// up once, since measuring runs on every layout pass.
+	private static final java.lang.reflect.Method setMeasuredDimension;
+	static {
+		try {
+			setMeasuredDimension = View.class.getDeclaredMethod ("setMeasuredDimension", int.class, int.class);
+		} catch (NoSuchMethodException e) {
+			throw new ExceptionInInitializerError (e);
+		}
+		setMeasuredDimension.setAccessible (true);
+	}
 
 	private final iChat.utils.CircleProgressBar view;
 	private final Paint paint = new Paint (Paint.ANTI_ALIAS_FLAG);
@@ -54,10 +65,7 @@ public class CircleProgressBar
 		int fallback = (int) dp (DEFAULT_SIZE_DP);
 		int size = Math.min (View.getDefaultSize (fallback, widthMeasureSpec), View.getDefaultSize (fallback, heightMeasureSpec));
 		try {
-			// Protected in View: the runtime's own call reaches it, so reflection stands for that here.
-			java.lang.reflect.Method set = View.class.getDeclaredMethod ("setMeasuredDimension", int.class, int.class);
-			set.setAccessible (true);
-			set.invoke (view, size, size);
+			setMeasuredDimension.invoke (view, size, size);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException (e);
 		}

@@ -1,6 +1,7 @@
 // Stand-in for the Mono runtime's binding of native methods: a Java agent that, as each class that
 // implements mono.android.IGCUserPeer is loaded, turns each of its native methods into a call to
-// Runtime.invoke (this, "n_name", "(JNI signature)", boxed arguments) and returns its result.
+// Runtime.invoke (declaring class, this, "n_name", "(JNI signature)", boxed arguments) and returns
+// its result.
 package mono.android;
 
 import java.lang.instrument.ClassFileTransformer;
@@ -20,7 +21,7 @@ import org.objectweb.asm.commons.Method;
 public final class Agent implements ClassFileTransformer
 {
 	private static final Type RUNTIME = Type.getObjectType ("mono/android/Runtime");
-	private static final Method INVOKE = Method.getMethod ("Object invoke (Object, String, String, Object[])");
+	private static final Method INVOKE = Method.getMethod ("Object invoke (Class, Object, String, String, Object[])");
 
 	public static void premain (String args, Instrumentation instrumentation)
 	{
@@ -44,6 +45,7 @@ public final class Agent implements ClassFileTransformer
 				access &= ~Opcodes.ACC_NATIVE;
 				GeneratorAdapter body = new GeneratorAdapter (super.visitMethod (access, name, descriptor, signature, exceptions), access, name, descriptor);
 				body.visitCode ();
+				body.push (Type.getObjectType (className));
 				body.loadThis ();
 				body.push (name);
 				body.push (descriptor);

@@ -58,14 +58,17 @@ public final class Runtime
 		managed.put (peer, managedObject);
 	}
 
-	/** Where each rewritten native method of a peer lands. */
-	public static Object invoke (Object peer, String name, String signature, Object[] args) throws Throwable
+	/**
+	 * Where each rewritten native method of a peer lands. It is looked up in the table of the class
+	 * that declares it, which a subclass of a peer inherits it from.
+	 */
+	public static Object invoke (Class<?> owner, Object peer, String name, String signature, Object[] args) throws Throwable
 	{
-		Set<String> table = tables.get (peer.getClass ());
+		Set<String> table = tables.get (owner);
 		if (table == null || !table.contains (name + ":" + signature))
-			throw new UnsatisfiedLinkError (peer.getClass ().getName () + "." + name + signature + " is not registered");
+			throw new UnsatisfiedLinkError (owner.getName () + "." + name + signature + " is not registered");
 		Object target = managed.get (peer);
-		Class<?>[] types = MethodType.fromMethodDescriptorString (signature, peer.getClass ().getClassLoader ()).parameterArray ();
+		Class<?>[] types = MethodType.fromMethodDescriptorString (signature, owner.getClassLoader ()).parameterArray ();
 		Method method = target.getClass ().getMethod (name.substring (2), types);
 		method.setAccessible (true);
 		try {

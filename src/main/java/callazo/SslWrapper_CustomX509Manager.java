@@ -32,9 +32,10 @@ public class SslWrapper_CustomX509Manager
 	public SslWrapper_CustomX509Manager ()
 	{
 		super ();
-		// The comparison always holds here, so Activate always runs and creates or attaches the
-		// managed instance with no constructor arguments, matching the empty signature string.
-		if (SslWrapper_CustomX509Manager.class == SslWrapper_CustomX509Manager.class)
+		// Only for this exact class, since a Java subclass activates its own managed type; Activate
+		// creates or attaches the managed instance with no constructor arguments, matching the empty
+		// signature string.
+		if (getClass () == SslWrapper_CustomX509Manager.class)
 			mono.android.TypeManager.Activate ("iChat.Specifics.SslWrapper+CustomX509Manager, Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -18,6 +18,7 @@ import org.junit.Test;
 import com.aigestudio.wheelpicker.WheelPicker;
 import com.aigestudio.wheelpicker.widgets.WheelDatePicker;
 import mono.android.Runtime;
+import mono.android.TypeManager;
 import mono.com.aigestudio.wheelpicker.WheelPicker_OnItemSelectedListenerImplementor;
 import mono.com.aigestudio.wheelpicker.WheelPicker_OnWheelChangeListenerImplementor;
 import mono.com.aigestudio.wheelpicker.widgets.WheelDatePicker_OnDateSelectedListenerImplementor;
@@ -74,6 +75,28 @@ public class ListenerPeersTest
 			assertEquals (method.getReturnType () == int.class ? 42 : null, result);
 			assertEquals (Arrays.asList (args), Arrays.asList (calls.get (0)));
 		}
+	}
+
+	// What the constructor of a Java subclass, made for a managed subclass, adds after its base's.
+	private static void activateSubclass (Object peer)
+	{
+		TypeManager.Activate ("mono.ManagedSubclass, Tests", "", peer, new Object [0]);
+	}
+
+	@Test
+	public void subclassesOfPeersActivateOnlyTheirOwnTypeAndInheritTheCalls () throws Exception
+	{
+		deliversAll (LinphoneCoreListener.class, () -> new LinphoneCoreListenerImplementor () {{ activateSubclass (this); }});
+		deliversAll (LinphoneAccountCreator.LinphoneAccountCreatorListener.class, () -> new LinphoneAccountCreator_LinphoneAccountCreatorListenerImplementor () {{ activateSubclass (this); }});
+		deliversAll (LinphoneCall.LinphoneCallListener.class, () -> new LinphoneCall_LinphoneCallListenerImplementor () {{ activateSubclass (this); }});
+		deliversAll (LinphoneChatMessage.LinphoneChatMessageListener.class, () -> new LinphoneChatMessage_LinphoneChatMessageListenerImplementor () {{ activateSubclass (this); }});
+		deliversAll (LinphoneChatMessage.StateListener.class, () -> new LinphoneChatMessage_StateListenerImplementor () {{ activateSubclass (this); }});
+		deliversAll (LinphoneFriendList.LinphoneFriendListListener.class, () -> new LinphoneFriendList_LinphoneFriendListListenerImplementor () {{ activateSubclass (this); }});
+		deliversAll (LinphoneXmlRpcRequest.LinphoneXmlRpcRequestListener.class, () -> new LinphoneXmlRpcRequest_LinphoneXmlRpcRequestListenerImplementor () {{ activateSubclass (this); }});
+		deliversAll (OpenH264DownloadHelperListener.class, () -> new OpenH264DownloadHelperListenerImplementor () {{ activateSubclass (this); }});
+		deliversAll (WheelPicker.OnItemSelectedListener.class, () -> new WheelPicker_OnItemSelectedListenerImplementor () {{ activateSubclass (this); }});
+		deliversAll (WheelPicker.OnWheelChangeListener.class, () -> new WheelPicker_OnWheelChangeListenerImplementor () {{ activateSubclass (this); }});
+		deliversAll (WheelDatePicker.OnDateSelectedListener.class, () -> new WheelDatePicker_OnDateSelectedListenerImplementor () {{ activateSubclass (this); }});
 	}
 
 	@Test

@@ -32,13 +32,13 @@ public class SslWrapper
 			this.password = password;
 		}
 
-		// The aliases of the key entries whose key algorithm is keyType, or null when there is none.
+		// The aliases of the private key entries whose key algorithm is keyType, or null when there is none.
 		private String[] aliases (String keyType)
 		{
 			List<String> found = new ArrayList<> ();
 			try {
 				for (String alias : Collections.list (store.aliases ()))
-					if (store.isKeyEntry (alias) && store.getCertificate (alias).getPublicKey ().getAlgorithm ().equals (keyType))
+					if (store.entryInstanceOf (alias, KeyStore.PrivateKeyEntry.class) && store.getCertificate (alias).getPublicKey ().getAlgorithm ().equals (keyType))
 						found.add (alias);
 			} catch (GeneralSecurityException e) {
 				throw new IllegalStateException (e);

@@ -24,9 +24,9 @@ public class CircleProgressBar
 	public CircleProgressBar (android.content.Context p0)
 	{
 		super (p0);
-		// Always true, so each constructor activates the managed peer with a signature string that
-		// lists exactly the arguments passed.
-		if (CircleProgressBar.class == CircleProgressBar.class)
+		// Only for this exact class, since a subclass activates its own managed type; each constructor
+		// activates the managed peer with a signature string that lists exactly the arguments passed.
+		if (getClass () == CircleProgressBar.class)
 			mono.android.TypeManager.Activate ("iChat.Utils.CustomViews.CircleProgressBar, Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { p0 });
 	}
 
@@ -34,7 +34,7 @@ public class CircleProgressBar
 	public CircleProgressBar (android.content.Context p0, android.util.AttributeSet p1)
 	{
 		super (p0, p1);
-		if (CircleProgressBar.class == CircleProgressBar.class)
+		if (getClass () == CircleProgressBar.class)
 			mono.android.TypeManager.Activate ("iChat.Utils.CustomViews.CircleProgressBar, Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { p0, p1 });
 	}
 
@@ -42,7 +42,7 @@ public class CircleProgressBar
 	public CircleProgressBar (android.content.Context p0, android.util.AttributeSet p1, int p2)
 	{
 		super (p0, p1, p2);
-		if (CircleProgressBar.class == CircleProgressBar.class)
+		if (getClass () == CircleProgressBar.class)
 			mono.android.TypeManager.Activate ("iChat.Utils.CustomViews.CircleProgressBar, Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, p2 });
 	}
 

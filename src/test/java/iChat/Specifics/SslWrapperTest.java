@@ -16,6 +16,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLServerSocket;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManagerFactory;
+import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -24,6 +25,7 @@ import org.junit.rules.TemporaryFolder;
 
 import callazo.SslWrapper_CustomX509Manager;
 import mono.android.Runtime;
+import mono.android.TypeManager;
 
 public class SslWrapperTest
 {
@@ -32,7 +34,8 @@ public class SslWrapperTest
 	private static final char[] PASSWORD = "changeit".toCharArray ();
 	private static KeyStore store;
 
-	// One RSA key pair, made by the JDK's keytool: the client's, which the test server also uses and trusts.
+	// One RSA key pair, made by the JDK's keytool: the client's, which the test server also uses and
+	// trusts; and a secret key beside it, as a store may hold.
 	@BeforeClass
 	public static void makeKeyStore () throws Exception
 	{
@@ -45,6 +48,7 @@ public class SslWrapperTest
 		try (FileInputStream in = new FileInputStream (file)) {
 			store.load (in, PASSWORD);
 		}
+		store.setEntry ("chat", new KeyStore.SecretKeyEntry (new SecretKeySpec (new byte [16], "AES")), new KeyStore.PasswordProtection (PASSWORD));
 	}
 
 	private static SslWrapper_CustomX509Manager peer ()
@@ -96,5 +100,16 @@ public class SslWrapperTest
 		SslWrapper_CustomX509Manager manager = peer ();
 		assertNull (manager.getCertificateChain ("server"));
 		assertNull (manager.getPrivateKey ("server"));
+	}
+
+	// A Java subclass of the peer, made for a managed subclass, is bound to the managed object that
+	// the runtime hands it, and inherits the calls.
+	@Test
+	public void aSubclassOfThePeerKeepsItsManagedObject ()
+	{
+		SslWrapper_CustomX509Manager subclass = Runtime.createPeer (new SslWrapper.CustomX509Manager (store, PASSWORD), () -> new SslWrapper_CustomX509Manager () {{
+			TypeManager.Activate ("iChat.Specifics.ManagedSubclass, Tests", "", this, new Object [0]);
+		}});
+		assertEquals ("client", subclass.chooseClientAlias (new String[] { "RSA" }, null, null));
 	}
 }

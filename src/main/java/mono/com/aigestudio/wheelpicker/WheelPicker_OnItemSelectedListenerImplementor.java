@@ -21,9 +21,9 @@ public class WheelPicker_OnItemSelectedListenerImplementor
 	public WheelPicker_OnItemSelectedListenerImplementor ()
 	{
 		super ();
-		// Always true, so the managed listener is always created at construction, with no
-		// arguments.
-		if (WheelPicker_OnItemSelectedListenerImplementor.class == WheelPicker_OnItemSelectedListenerImplementor.class)
+		// Only for this exact class, since a subclass activates its own managed type; the managed
+		// listener is created at construction, with no arguments.
+		if (getClass () == WheelPicker_OnItemSelectedListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Aigestudio.Wheelpicker.WheelPicker+IOnItemSelectedListenerImplementor, Naxam.WheelPicker", "", this, new java.lang.Object[] {  });
 	}
 

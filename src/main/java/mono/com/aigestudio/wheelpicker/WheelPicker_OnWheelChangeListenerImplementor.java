@@ -26,8 +26,9 @@ public class WheelPicker_OnWheelChangeListenerImplementor
 	public WheelPicker_OnWheelChangeListenerImplementor ()
 	{
 		super ();
-		// Always true, so construction always creates the managed listener, with no arguments.
-		if (WheelPicker_OnWheelChangeListenerImplementor.class == WheelPicker_OnWheelChangeListenerImplementor.class)
+		// Only for this exact class, since a subclass activates its own managed type; construction
+		// creates the managed listener, with no arguments.
+		if (getClass () == WheelPicker_OnWheelChangeListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Aigestudio.Wheelpicker.WheelPicker+IOnWheelChangeListenerImplementor, Naxam.WheelPicker", "", this, new java.lang.Object[] {  });
 	}
 

@@ -36,9 +36,9 @@ public class LinphoneAccountCreator_LinphoneAccountCreatorListenerImplementor
 	public LinphoneAccountCreator_LinphoneAccountCreatorListenerImplementor ()
 	{
 		super ();
-		// Both sides name the same class, so the check always holds here and the managed peer is
-		// activated with no constructor arguments.
-		if (LinphoneAccountCreator_LinphoneAccountCreatorListenerImplementor.class == LinphoneAccountCreator_LinphoneAccountCreatorListenerImplementor.class)
+		// The check holds only for this exact class, since a subclass activates its own managed type;
+		// the managed peer is activated with no constructor arguments.
+		if (getClass () == LinphoneAccountCreator_LinphoneAccountCreatorListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Org.Linphone.Core.ILinphoneAccountCreatorLinphoneAccountCreatorListenerImplementor, Liblinphone", "", this, new java.lang.Object[] {  });
 	}
 

@@ -24,7 +24,7 @@ public class LinphoneCall_LinphoneCallListenerImplementor
 	public LinphoneCall_LinphoneCallListenerImplementor ()
 	{
 		super ();
-		if (LinphoneCall_LinphoneCallListenerImplementor.class == LinphoneCall_LinphoneCallListenerImplementor.class)
+		if (getClass () == LinphoneCall_LinphoneCallListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Org.Linphone.Core.ILinphoneCallLinphoneCallListenerImplementor, Liblinphone", "", this, new java.lang.Object[] {  });
 	}
 

@@ -28,9 +28,9 @@ public class LinphoneChatMessage_LinphoneChatMessageListenerImplementor
 	public LinphoneChatMessage_LinphoneChatMessageListenerImplementor ()
 	{
 		super ();
-		// Compares the class with itself, so this is always true here; the test would only skip
-		// activation if a subclass were constructed.
-		if (LinphoneChatMessage_LinphoneChatMessageListenerImplementor.class == LinphoneChatMessage_LinphoneChatMessageListenerImplementor.class)
+		// True only for this exact class; the test skips activation when a subclass is constructed,
+		// which activates its own managed type.
+		if (getClass () == LinphoneChatMessage_LinphoneChatMessageListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Org.Linphone.Core.ILinphoneChatMessageLinphoneChatMessageListenerImplementor, Liblinphone", "", this, new java.lang.Object[] {  });
 	}
 	/**

@@ -23,8 +23,8 @@ public class LinphoneChatMessage_StateListenerImplementor
 	public LinphoneChatMessage_StateListenerImplementor ()
 	{
 		super ();
-		// Always true here; activation would be skipped only for a subclass.
-		if (LinphoneChatMessage_StateListenerImplementor.class == LinphoneChatMessage_StateListenerImplementor.class)
+		// True for this exact class; activation is skipped only for a subclass.
+		if (getClass () == LinphoneChatMessage_StateListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Org.Linphone.Core.ILinphoneChatMessageStateListenerImplementor, Liblinphone", "", this, new java.lang.Object[] {  });
 	}
 	@Override

@@ -26,9 +26,8 @@ public class LinphoneFriendList_LinphoneFriendListListenerImplementor
 	public LinphoneFriendList_LinphoneFriendListListenerImplementor ()
 	{
 		super ();
-		// Self-comparison that is always true in this class; only a subclass would skip
-		// activation.
-		if (LinphoneFriendList_LinphoneFriendListListenerImplementor.class == LinphoneFriendList_LinphoneFriendListListenerImplementor.class)
+		// True only for this exact class; a subclass skips activation here.
+		if (getClass () == LinphoneFriendList_LinphoneFriendListListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Org.Linphone.Core.ILinphoneFriendListLinphoneFriendListListenerImplementor, Liblinphone", "", this, new java.lang.Object[] {  });
 	}
 	@Override

@@ -21,8 +21,8 @@ public class LinphoneXmlRpcRequest_LinphoneXmlRpcRequestListenerImplementor
 	public LinphoneXmlRpcRequest_LinphoneXmlRpcRequestListenerImplementor ()
 	{
 		super ();
-		// Always true in this class; activation is skipped only for subclasses.
-		if (LinphoneXmlRpcRequest_LinphoneXmlRpcRequestListenerImplementor.class == LinphoneXmlRpcRequest_LinphoneXmlRpcRequestListenerImplementor.class)
+		// True for this exact class; activation is skipped only for subclasses.
+		if (getClass () == LinphoneXmlRpcRequest_LinphoneXmlRpcRequestListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Org.Linphone.Core.ILinphoneXmlRpcRequestLinphoneXmlRpcRequestListenerImplementor, Liblinphone", "", this, new java.lang.Object[] {  });
 	}
 	@Override

@@ -23,8 +23,8 @@ public class OpenH264DownloadHelperListenerImplementor
 	public OpenH264DownloadHelperListenerImplementor ()
 	{
 		super ();
-		// Always true here; a subclass would bypass activation.
-		if (OpenH264DownloadHelperListenerImplementor.class == OpenH264DownloadHelperListenerImplementor.class)
+		// True for this exact class; a subclass bypasses this activation.
+		if (getClass () == OpenH264DownloadHelperListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Org.Linphone.Core.IOpenH264DownloadHelperListenerImplementor, Liblinphone", "", this, new java.lang.Object[] {  });
 	}
 	@Override

@@ -26,7 +26,7 @@ public class WheelDatePicker_OnDateSelectedListenerImplementor
 		super ();
 		// Activate runs only when this exact class is constructed, so the managed peer is created
 		// once here.
-		if (WheelDatePicker_OnDateSelectedListenerImplementor.class == WheelDatePicker_OnDateSelectedListenerImplementor.class)
+		if (getClass () == WheelDatePicker_OnDateSelectedListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Aigestudio.Wheelpicker.Widgets.WheelDatePicker+IOnDateSelectedListenerImplementor, Naxam.WheelPicker", "", this, new java.lang.Object[] {  });
 	}
 
